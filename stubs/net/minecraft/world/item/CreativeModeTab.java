@@ -1,0 +1,9 @@
+// Stands in for Minecraft: a creative tab, whose icon its maker supplies.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}
