@@ -34,8 +34,7 @@ public class BlockInit {
 	 * block each time instead of returning a shared one.
 	 */
 	private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<? extends T> block) {
-		RegistryObject<T> registry = BLOCKS.register(name, block);
-        return registry;
+		return BLOCKS.register(name, block);
 	}
 	
 	/**
